@@ -1,0 +1,5 @@
+package com.control.gameoflines;
+
+public interface ActionResolver {
+	public void showInterAds();
+}
