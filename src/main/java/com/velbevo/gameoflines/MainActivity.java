@@ -55,7 +55,7 @@ public class MainActivity extends AndroidApplication implements ActionResolver {
 	          public void run() {
 	        	  // If no ad has loaded yet, this call is dropped, not queued.
 	        	  if (interstitial.isLoaded()) interstitial.show();
-	      		else Log.d("ittus", "Ads show error");;
+	      		else Log.d("ittus", "Ads show error");
 	          }
 	        });
 	}
